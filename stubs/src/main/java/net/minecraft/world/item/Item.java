@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for the game's Item. */
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}
