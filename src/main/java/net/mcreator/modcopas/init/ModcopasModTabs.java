@@ -23,8 +23,8 @@ public class ModcopasModTabs {
 				tabData.m_246326_(ModcopasModBlocks.CHAMPIONS_LEAGUE.get().m_5456_());
 			}).withSearchBar().m_257652_());
 	/**
-	 * Must stay declared after FUTBOL_COPAS_CREATIVE_TAB, because it reads that field's id during
-	 * static initialization to place this tab after it. Swapping the two would pass a null.
+	 * Must stay declared after FUTBOL_COPAS_CREATIVE_TAB, whose id its supplier reads when the tab
+	 * registry fires to place this tab after it. Declared first, that reference would not compile.
 	 */
 	public static final RegistryObject<CreativeModeTab> FUTBOL_CREATIVE_TAB = REGISTRY.register("futbol_creative_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.modcopas.futbol_creative_tab")).m_257737_(() -> new ItemStack(ModcopasModItems.ITEM_BOCA.get())).m_257501_((parameters, tabData) -> {
